@@ -1,0 +1,51 @@
+package dev.ra.oils.forge;
+
+import static dev.ra.oils.forge.OilsExample.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.*;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.inventory.CraftingContainer;
+import net.minecraft.world.item.*;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import org.junit.jupiter.api.Test;
+
+class OilsTest {
+@Test void load() {
+assertEquals(9, MOD_BUS.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.COMBAT, new ArrayList<>())).entries().size());
+assertSame(MergeOilRecipe.SERIALIZER, BuiltInRegistries.RECIPE_SERIALIZER.get(new ResourceLocation("ra_oils:merge_oil")));
+assertSame(OilConfig.SPEC, CONTAINER.get(ModConfig.Type.COMMON));
+}
+
+@Test void apply() { assertTrue(play("poison_oil", "minecraft:cow").startsWith("Oiled for 20 hits\nSword: Poison Oil")); }
+
+@Test void fight() {
+assertTrue(play("undead_oil", "minecraft:zombie").contains("Damage: 9.0, fire: 0 s\nCauldron"));
+assertTrue(play("frost_oil", "minecraft:cow").contains("Damage: 6.0, fire: 0 s\nSlowness II\n"));
+}
+
+@Test void weaponTooltip() { assertTrue(play("sea_oil", "minecraft:cod").contains("Sword: Sea Oil | +50% vs sea mobs | Hits: 20/20")); }
+
+@Test void bottleTooltip() { assertTrue(play("fire_oil", "minecraft:cod").contains("Bottle: Uses: 2/3 | Fire, 2 s | Off hand")); }
+
+@Test void wash() { assertTrue(play("poison_oil", "minecraft:cow").endsWith("Cauldron: 2/3, hits: 0")); }
+
+@Test void merge() {
+var grid = new CraftingContainer(OilItem.spent(new ItemStack(oil("sea_oil"))), ItemStack.EMPTY, OilItem.spent(new ItemStack(oil("sea_oil"))));
+var merge = new MergeOilRecipe(null);
+assertEquals(0, merge.assemble(grid, null).getDamageValue());
+assertEquals(2, merge.getRemainingItems(grid).get(0).getDamageValue());
+assertTrue(merge.getRemainingItems(grid).get(2).isEmpty());
+}
+
+@Test void config() {
+OilConfig.HITS.set(5);
+OilConfig.LISTS.get("include_undead").set(List.of("minecraft:cow"));
+String seen = play("undead_oil", "minecraft:cow");
+OilConfig.HITS.set(20);
+OilConfig.LISTS.get("include_undead").set(List.of());
+assertTrue(seen.contains("Hits: 5/5") && seen.contains("Damage: 9.0"));
+}
+}

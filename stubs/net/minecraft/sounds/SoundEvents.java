@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.sounds;
+public enum SoundEvents { BOTTLE_EMPTY, BOTTLE_FILL }

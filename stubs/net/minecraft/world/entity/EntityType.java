@@ -1,0 +1,25 @@
+// Stand-in
+package net.minecraft.world.entity;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.animal.*;
+import net.minecraft.world.level.Level;
+public enum EntityType {
+ZOMBIE(LivingEntity::new, EntityTypeTags.UNDEAD), SPIDER(LivingEntity::new, EntityTypeTags.ARTHROPOD), COW(Animal::new), COD(WaterAnimal::new);
+public static final Registry<EntityType> REGISTRY = new Registry<>();
+static { for (EntityType type : values()) REGISTRY.register(new ResourceLocation(type.name().toLowerCase()), type); }
+// Data packs may add tags.
+public final Set<TagKey<EntityType>> tags = new HashSet<>();
+private final Supplier<LivingEntity> factory;
+EntityType(Supplier<LivingEntity> factory, TagKey<EntityType>... tags) { this.factory = factory; this.tags.addAll(List.of(tags)); }
+public boolean is(TagKey<EntityType> tag) { return tags.contains(tag); }
+public LivingEntity create(Level level) {
+LivingEntity entity = factory.get();
+entity.type = this;
+entity.level = level;
+return entity;
+}
+}

@@ -1,0 +1,27 @@
+// Stand-in
+package net.minecraft.world.entity;
+import java.util.*;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.living.*;
+// Every entity here is a living one.
+public class LivingEntity {
+protected EntityType type;
+protected Level level;
+public final List<MobEffectInstance> effects = new ArrayList<>();
+public float health = 20;
+public int fireTicks;
+public EntityType getType() { return type; }
+public Level level() { return level; }
+public BlockPos blockPosition() { return new BlockPos(0, 0, 0); }
+public Object registryAccess() { return null; }
+public void addEffect(MobEffectInstance effect) { effects.add(effect); }
+public void igniteForSeconds(float seconds) { fireTicks = (int) (seconds * 20); }
+public void hurt(DamageSource source, float amount) {
+float hurt = NeoForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount)).getAmount();
+health -= NeoForge.EVENT_BUS.post(new LivingDamageEvent(this, source, hurt)).getAmount();
+}
+}

@@ -1,0 +1,4 @@
+// Stand-in
+package net.minecraft.world.entity.animal;
+import net.minecraft.world.entity.LivingEntity;
+public class WaterAnimal extends LivingEntity {}

@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.world.entity.projectile;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+public class ThrownTrident extends LivingEntity {
+private CompoundTag item;
+public ThrownTrident(Level level, LivingEntity owner, ItemStack item) { this.level = level; this.item = item.save(null); }
+public void addAdditionalSaveData(CompoundTag data) { data.put("item", item.copy()); }
+public void readAdditionalSaveData(CompoundTag data) { item = data.getCompound("item"); }
+}

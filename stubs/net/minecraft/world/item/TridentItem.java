@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.item;
+public class TridentItem extends Item {}

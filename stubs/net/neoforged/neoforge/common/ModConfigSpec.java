@@ -1,0 +1,15 @@
+// Stand-in
+package net.neoforged.neoforge.common;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Predicate;
+public class ModConfigSpec {
+public static class Builder {
+public <T> ConfigValue<T> defineInRange(String path, T value, T min, T max) { return new ConfigValue<>(value); }
+public <T> ConfigValue<List<? extends T>> defineList(String path, List<? extends T> value, Predicate<Object> valid) { return new ConfigValue<>(value); }
+public ModConfigSpec build() { return new ModConfigSpec(); }
+}
+public static class ConfigValue<T> extends AtomicReference<T> {
+ConfigValue(T value) { super(value); }
+}
+}
