@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.world.entity;
-import java.util.*;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
@@ -11,10 +11,9 @@ public enum EntityType {
 ZOMBIE(LivingEntity::new, EntityTypeTags.UNDEAD), SPIDER(LivingEntity::new, EntityTypeTags.ARTHROPOD), COW(Animal::new), COD(WaterAnimal::new);
 public static final Registry<EntityType> REGISTRY = new Registry<>();
 static { for (EntityType type : values()) REGISTRY.register(new ResourceLocation(type.name().toLowerCase()), type); }
-// Data packs may add tags.
-public final Set<TagKey<EntityType>> tags = new HashSet<>();
 private final Supplier<LivingEntity> factory;
-EntityType(Supplier<LivingEntity> factory, TagKey<EntityType>... tags) { this.factory = factory; this.tags.addAll(List.of(tags)); }
+private final List<TagKey<EntityType>> tags;
+EntityType(Supplier<LivingEntity> factory, TagKey<EntityType>... tags) { this.factory = factory; this.tags = List.of(tags); }
 public boolean is(TagKey<EntityType> tag) { return tags.contains(tag); }
 public LivingEntity create(Level level) {
 LivingEntity entity = factory.get();

@@ -4,7 +4,6 @@ import net.minecraft.core.component.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.component.CustomData;
-// Kept in its saved form
 public record ItemStack(CompoundTag tag) {
 public static final ItemStack EMPTY = new ItemStack(new CompoundTag());
 public ItemStack(Item item) {

@@ -1,7 +1,6 @@
 package dev.ra.oils.forge;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
@@ -18,7 +17,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.*;
 
-/** Loads the mod as the game does, and plays a player's actions. */
+/** Loads the mod as the game does, then plays a player's actions with an oil against an entity type. */
 public final class OilsExample {
 static final IEventBus MOD_BUS = new IEventBus();
 static final ModContainer CONTAINER = new ModContainer();
@@ -38,7 +37,6 @@ return String.join(" | ", lines.stream().map(Component::getString).toList());
 
 static Item oil(String name) { return BuiltInRegistries.ITEM.get(new ResourceLocation("ra_oils", name)); }
 
-/** What a player sees with an oil, such as poison_oil, against an entity type, such as minecraft:zombie. */
 static String play(String oilName, String typeName) {
 var oil = oil(oilName);
 var type = BuiltInRegistries.ENTITY_TYPE.get(new ResourceLocation(typeName));

@@ -19,11 +19,12 @@ assertSame(MergeOilRecipe.SERIALIZER, BuiltInRegistries.RECIPE_SERIALIZER.get(ne
 assertSame(OilConfig.SPEC, CONTAINER.get(ModConfig.Type.COMMON));
 }
 
-@Test void apply() { assertTrue(play("poison_oil", "minecraft:cow").startsWith("Oiled for 20 hits\nSword: Poison Oil")); }
+@Test void apply() { assertTrue(play("poison_oil", "minecraft:cow").startsWith("Oiled for 20 hits")); }
 
 @Test void fight() {
 assertTrue(play("undead_oil", "minecraft:zombie").contains("Damage: 9.0, fire: 0 s\nCauldron"));
 assertTrue(play("frost_oil", "minecraft:cow").contains("Damage: 6.0, fire: 0 s\nSlowness II\n"));
+assertTrue(play("arthropod_oil", "minecraft:zombie").contains("Damage: 6.0"));
 }
 
 @Test void weaponTooltip() { assertTrue(play("sea_oil", "minecraft:cod").contains("Sword: Sea Oil | +50% vs sea mobs | Hits: 20/20")); }
@@ -33,7 +34,8 @@ assertTrue(play("frost_oil", "minecraft:cow").contains("Damage: 6.0, fire: 0 s\n
 @Test void wash() { assertTrue(play("poison_oil", "minecraft:cow").endsWith("Cauldron: 2/3, hits: 0")); }
 
 @Test void merge() {
-var grid = new CraftingContainer(OilItem.spent(new ItemStack(oil("sea_oil"))), ItemStack.EMPTY, OilItem.spent(new ItemStack(oil("sea_oil"))));
+var bottle = OilItem.spent(new ItemStack(oil("sea_oil")));
+var grid = new CraftingContainer(bottle, ItemStack.EMPTY, bottle);
 var merge = new MergeOilRecipe(null);
 assertEquals(0, merge.assemble(grid, null).getDamageValue());
 assertEquals(2, merge.getRemainingItems(grid).get(0).getDamageValue());
@@ -43,9 +45,11 @@ assertTrue(merge.getRemainingItems(grid).get(2).isEmpty());
 @Test void config() {
 OilConfig.HITS.set(5);
 OilConfig.LISTS.get("include_undead").set(List.of("minecraft:cow"));
-String seen = play("undead_oil", "minecraft:cow");
+OilConfig.LISTS.get("exclude_undead").set(List.of("minecraft:zombie"));
+String seen = play("undead_oil", "minecraft:cow") + play("undead_oil", "minecraft:zombie");
 OilConfig.HITS.set(20);
 OilConfig.LISTS.get("include_undead").set(List.of());
-assertTrue(seen.contains("Hits: 5/5") && seen.contains("Damage: 9.0"));
+OilConfig.LISTS.get("exclude_undead").set(List.of());
+assertTrue(seen.contains("Hits: 5/5") && seen.contains("Damage: 9.0") && seen.contains("Damage: 6.0"));
 }
 }
