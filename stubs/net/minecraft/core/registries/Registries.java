@@ -4,7 +4,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.RecipeSerializer;
-// A registry stands for its own key.
 public interface Registries {
 Registry<Item> ITEM = new Registry<>();
 Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>();

@@ -7,7 +7,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.living.*;
-// Every entity here is a living one.
+// Also stands for Entity.
 public class LivingEntity {
 protected EntityType type;
 protected Level level;

@@ -3,8 +3,8 @@ package net.neoforged.bus.api;
 import java.lang.reflect.Method;
 import java.util.*;
 public class IEventBus extends ArrayList<Method> {
-public void register(Object target) {
-for (Method method : ((Class<?>) target).getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) add(method);
+public void register(Class<?> target) {
+for (Method method : target.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) add(method);
 sort(Comparator.comparing(method -> method.getAnnotation(SubscribeEvent.class).priority()));
 }
 public <T extends Event> T post(T event) {

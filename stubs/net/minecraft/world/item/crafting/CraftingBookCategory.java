@@ -1,3 +1,3 @@
 // Stand-in
 package net.minecraft.world.item.crafting;
-public enum CraftingBookCategory { MISC }
+public enum CraftingBookCategory {}

@@ -11,7 +11,6 @@ import net.neoforged.neoforge.common.ModConfigSpec.ConfigValue;
 public final class OilConfig {
 private static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
 public static final ConfigValue<Integer> HITS = BUILDER.defineInRange("hits", 20, 1, 100_000);
-// By oil id, and by list name such as include_undead
 static final Map<String, ConfigValue<Double>> BONUS = new HashMap<>();
 static final Map<String, ConfigValue<List<? extends String>>> LISTS = new HashMap<>();
 

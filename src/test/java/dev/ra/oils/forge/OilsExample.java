@@ -17,7 +17,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.*;
 
-/** Loads the mod as the game does, then plays a player's actions with an oil against an entity type. */
+/** Loads the mod as the game does and plays a player's actions. */
 public final class OilsExample {
 static final IEventBus MOD_BUS = new IEventBus();
 static final ModContainer CONTAINER = new ModContainer();
@@ -49,7 +49,7 @@ NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickItem(player, Interacti
 String seen = player.lastMessage.getString() + "\nSword: " + tooltip(sword) + "\nBottle: " + tooltip(player.getOffhandItem());
 var target = type.create(player.level());
 target.hurt(new DamageSource("player", player, player), 6);
-seen += "\nDamage: " + (20 - target.health) + ", fire: " + target.fireTicks / 20 + " s";
+seen += "\nDamage: " + (20 - target.health) + ", hits: " + WeaponOils.hits(sword) + ", fire: " + target.fireTicks / 20 + " s";
 for (var effect : target.effects) seen += "\n" + effect.getEffect().title + " " + "I".repeat(effect.getAmplifier() + 1);
 var pos = new BlockPos(0, 0, 0);
 player.level().setBlockAndUpdate(pos, new BlockState(Blocks.WATER_CAULDRON, 3));

@@ -22,9 +22,10 @@ assertSame(OilConfig.SPEC, CONTAINER.get(ModConfig.Type.COMMON));
 @Test void apply() { assertTrue(play("poison_oil", "minecraft:cow").startsWith("Oiled for 20 hits")); }
 
 @Test void fight() {
-assertTrue(play("undead_oil", "minecraft:zombie").contains("Damage: 9.0, fire: 0 s\nCauldron"));
-assertTrue(play("frost_oil", "minecraft:cow").contains("Damage: 6.0, fire: 0 s\nSlowness II\n"));
+assertTrue(play("undead_oil", "minecraft:zombie").contains("Damage: 9.0, hits: 19, fire: 0 s"));
+assertTrue(play("frost_oil", "minecraft:cow").contains("Damage: 6.0, hits: 19, fire: 0 s\nSlowness II"));
 assertTrue(play("arthropod_oil", "minecraft:zombie").contains("Damage: 6.0"));
+assertTrue(play("animal_oil", "minecraft:bee").contains("Damage: 6.0"));
 }
 
 @Test void weaponTooltip() { assertTrue(play("sea_oil", "minecraft:cod").contains("Sword: Sea Oil | +50% vs sea mobs | Hits: 20/20")); }
