@@ -20,7 +20,7 @@ public void appendHoverText(ItemStack stack, TooltipContext context, List<Compon
 public InteractionResultHolder<ItemStack> use(Level level, Player player, InteractionHand hand) { return InteractionResultHolder.pass(player.getItemInHand(hand)); }
 public interface TooltipContext {}
 public static class Properties {
-private int durability;
+int durability;
 public Properties durability(int durability) { this.durability = durability; return this; }
 public Properties setNoRepair() { return this; }
 }

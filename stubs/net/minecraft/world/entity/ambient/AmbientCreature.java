@@ -1,4 +1,3 @@
 // Stand-in
 package net.minecraft.world.entity.ambient;
-import net.minecraft.world.entity.LivingEntity;
-public class AmbientCreature extends LivingEntity {}
+public interface AmbientCreature {}

@@ -38,6 +38,7 @@ assertTrue(play("animal_oil", "minecraft:bee").contains("Damage: 6.0"));
 var bottle = OilItem.spent(new ItemStack(oil("sea_oil")));
 var grid = new CraftingContainer(bottle, ItemStack.EMPTY, bottle);
 var merge = new MergeOilRecipe(null);
+assertFalse(merge.matches(new CraftingContainer(new ItemStack(oil("sea_oil")), bottle), null));
 assertEquals(0, merge.assemble(grid, null).getDamageValue());
 assertEquals(2, merge.getRemainingItems(grid).get(0).getDamageValue());
 assertTrue(merge.getRemainingItems(grid).get(2).isEmpty());
