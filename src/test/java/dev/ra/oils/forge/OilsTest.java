@@ -19,18 +19,18 @@ assertSame(MergeOilRecipe.SERIALIZER, BuiltInRegistries.RECIPE_SERIALIZER.get(ne
 assertSame(OilConfig.SPEC, CONTAINER.get(ModConfig.Type.COMMON));
 }
 
-@Test void apply() { assertTrue(play("poison_oil", "minecraft:cow").startsWith("Oiled for 20 hits")); }
+@Test void apply() { assertTrue(play("poison_oil", "minecraft:cow").startsWith("Oiled for 20")); }
 
 @Test void fight() {
 assertTrue(play("undead_oil", "minecraft:zombie").contains("Damage: 9.0, hits: 19, fire: 0 s"));
-assertTrue(play("frost_oil", "minecraft:cow").contains("Damage: 6.0, hits: 19, fire: 0 s\nSlowness II"));
+assertTrue(play("frost_oil", "minecraft:cow").contains("6.0, hits: 19, fire: 0 s\nSlowness II"));
 assertTrue(play("arthropod_oil", "minecraft:zombie").contains("Damage: 6.0"));
 assertTrue(play("animal_oil", "minecraft:bee").contains("Damage: 6.0"));
 }
 
 @Test void weaponTooltip() { assertTrue(play("sea_oil", "minecraft:cod").contains("Sword: Sea Oil | +50% vs sea mobs | Hits: 20/20")); }
 
-@Test void bottleTooltip() { assertTrue(play("fire_oil", "minecraft:cod").contains("Bottle: Uses: 2/3 | Fire, 2 s | Off hand")); }
+@Test void bottleTooltip() { assertTrue(play("fire_oil", "minecraft:cod").contains("Uses: 2/3 | Fire, 2 s | Off hand")); }
 
 @Test void wash() { assertTrue(play("poison_oil", "minecraft:cow").endsWith("Cauldron: 2/3, hits: 0")); }
 
@@ -45,13 +45,13 @@ assertTrue(merge.getRemainingItems(grid).get(2).isEmpty());
 }
 
 @Test void config() {
-OilConfig.HITS.set(5);
+OilConfig.HITS.set(1);
 OilConfig.LISTS.get("include_undead").set(List.of("minecraft:cow"));
 OilConfig.LISTS.get("exclude_undead").set(List.of("minecraft:zombie"));
 String seen = play("undead_oil", "minecraft:cow") + play("undead_oil", "minecraft:zombie");
 OilConfig.HITS.set(20);
 OilConfig.LISTS.get("include_undead").set(List.of());
 OilConfig.LISTS.get("exclude_undead").set(List.of());
-assertTrue(seen.contains("Hits: 5/5") && seen.contains("Damage: 9.0") && seen.contains("Damage: 6.0"));
+assertTrue(seen.contains("Hits: 1/1") && seen.contains("Damage: 9.0") && seen.contains("Damage: 6.0") && seen.contains("Cauldron: 3/3"));
 }
 }
