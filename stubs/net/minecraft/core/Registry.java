@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.core;
-import java.util.HashMap;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import net.minecraft.resources.*;
 public class Registry<T> extends HashMap<ResourceLocation, T> {
 public void register(ResourceLocation id, T value) { put(id, value); }
 public ResourceLocation getKey(T value) {

@@ -1,6 +1,6 @@
 // Stand-in
 package net.minecraft.nbt;
-import java.util.HashMap;
+import java.util.*;
 public class CompoundTag extends HashMap<String, Object> {
 public void putString(String key, String value) { put(key, value); }
 public void putInt(String key, int value) { put(key, value); }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.tags;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
 public interface EntityTypeTags {
 TagKey<EntityType> UNDEAD = new TagKey<>(new ResourceLocation("undead"));
 TagKey<EntityType> ARTHROPOD = new TagKey<>(new ResourceLocation("arthropod"));

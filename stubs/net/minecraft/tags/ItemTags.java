@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.tags;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 public interface ItemTags {
 static TagKey<Item> create(ResourceLocation location) { return new TagKey<>(location); }
 }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.minecraft.tags;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public record TagKey<T>(ResourceLocation location) {
 public static <T> TagKey<T> create(Registry<T> registry, ResourceLocation location) { return new TagKey<>(location); }
 }

@@ -1,8 +1,8 @@
 // Stand-in
 package net.neoforged.fml;
-import java.util.HashMap;
-import net.neoforged.fml.config.ModConfig;
-import net.neoforged.neoforge.common.ModConfigSpec;
+import java.util.*;
+import net.neoforged.fml.config.*;
+import net.neoforged.neoforge.common.*;
 public class ModContainer extends HashMap<ModConfig.Type, ModConfigSpec> {
 public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { put(type, spec); }
 }

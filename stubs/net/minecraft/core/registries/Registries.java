@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.crafting.*;
 public interface Registries {
 Registry<Item> ITEM = new Registry<>();
 Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>();

@@ -1,18 +1,15 @@
 // Stand-in
 package net.minecraft.network.chat;
-import com.google.gson.Gson;
+import com.google.gson.*;
 import java.io.*;
 import java.util.*;
-import net.minecraft.ChatFormatting;
+import net.minecraft.*;
 public record Component(String key, Object[] args) {
 private static final Map<String, Map<String, String>> LANG = new HashMap<>();
 public static Component translatable(String key, Object... args) { return new Component(key, args); }
 public Component withStyle(ChatFormatting format) { return this; }
 public Component setStyle(Style style) { return this; }
-public String getString() {
-String[] parts = key.split("\\.");
-return String.format(parts.length < 2 ? key : LANG.computeIfAbsent(parts[1], Component::load).getOrDefault(key, key), args);
-}
+public String getString() { return String.format(LANG.computeIfAbsent(key.split("\\.")[1], Component::load).getOrDefault(key, key), args); }
 private static Map<String, String> load(String namespace) {
 InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
 return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);

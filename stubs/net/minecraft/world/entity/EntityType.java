@@ -1,12 +1,12 @@
 // Stand-in
 package net.minecraft.world.entity;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.tags.*;
 import net.minecraft.world.entity.animal.*;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.*;
 public enum EntityType {
 ZOMBIE(LivingEntity::new, EntityTypeTags.UNDEAD), SPIDER(LivingEntity::new, EntityTypeTags.ARTHROPOD), COW(Animal::new), BEE(Animal::new, EntityTypeTags.ARTHROPOD), COD(WaterAnimal::new);
 public static final Registry<EntityType> REGISTRY = new Registry<>();

@@ -1,11 +1,11 @@
 // Stand-in
 package net.minecraft.world.entity;
 import java.util.*;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.level.Level;
-import net.neoforged.neoforge.common.NeoForge;
+import net.minecraft.core.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.living.*;
 // Also stands for Entity.
 public class LivingEntity {
@@ -21,7 +21,7 @@ public Object registryAccess() { return null; }
 public void addEffect(MobEffectInstance effect) { effects.add(effect); }
 public void igniteForSeconds(float seconds) { fireTicks = (int) (seconds * 20); }
 public void hurt(DamageSource source, float amount) {
-float hurt = NeoForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount)).getAmount();
+float hurt = NeoForge.EVENT_BUS.post(new LivingHurtEvent(this, source, new float[] {amount})).getAmount();
 health -= NeoForge.EVENT_BUS.post(new LivingDamageEvent(this, source, hurt)).getAmount();
 }
 }

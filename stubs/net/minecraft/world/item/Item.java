@@ -1,14 +1,14 @@
 // Stand-in
 package net.minecraft.world.item;
-import java.util.List;
-import net.minecraft.network.chat.Component;
+import java.util.*;
+import net.minecraft.network.chat.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.enchantment.Enchantment;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.*;
 public class Item {
-final int maxDamage;
-Item() { this(new Properties()); }
+int maxDamage;
+Item() {}
 public Item(Properties properties) { maxDamage = properties.durability; }
 public boolean hasCraftingRemainingItem(ItemStack stack) { return false; }
 public ItemStack getCraftingRemainingItem(ItemStack stack) { return ItemStack.EMPTY; }

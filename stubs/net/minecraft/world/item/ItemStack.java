@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.world.item;
 import net.minecraft.core.component.*;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.component.CustomData;
+import net.minecraft.nbt.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.component.*;
 public record ItemStack(CompoundTag tag) {
 public static final ItemStack EMPTY = new ItemStack(new CompoundTag());
 public ItemStack(Item item) {

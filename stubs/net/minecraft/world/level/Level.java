@@ -1,10 +1,10 @@
 // Stand-in
 package net.minecraft.world.level;
 import java.util.*;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.state.*;
 public class Level extends HashMap<BlockPos, BlockState> {
 public final boolean isClientSide;
 public Level(boolean isClientSide) { this.isClientSide = isClientSide; }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.neoforged.bus.api;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus extends ArrayList<Method> {
 public void register(Class<?> target) {

@@ -1,8 +1,8 @@
 // Stand-in
 package net.neoforged.neoforge.common;
-import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Predicate;
+import java.util.*;
+import java.util.concurrent.atomic.*;
+import java.util.function.*;
 public class ModConfigSpec {
 public static class Builder {
 public <T> ConfigValue<T> defineInRange(String path, T value, T min, T max) { return new ConfigValue<>(value); }

@@ -1,6 +1,6 @@
 // Stand-in
 package net.neoforged.neoforge.common;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 public interface NeoForge {
 IEventBus EVENT_BUS = new IEventBus();
 }

@@ -1,8 +1,8 @@
 // Stand-in
 package net.neoforged.neoforge.event;
-import java.util.List;
+import java.util.*;
 import net.minecraft.world.item.*;
-import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.*;
 public record BuildCreativeModeTabContentsEvent(CreativeModeTabs getTabKey, List<ItemStack> entries) implements Event {
 public void accept(ItemStack stack) { entries.add(stack); }
 }

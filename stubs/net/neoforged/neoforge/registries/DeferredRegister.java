@@ -1,10 +1,10 @@
 // Stand-in
 package net.neoforged.neoforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceLocation;
-import net.neoforged.bus.api.IEventBus;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.neoforged.bus.api.*;
 public record DeferredRegister<T>(Registry<T> registry, String namespace, List<Runnable> entries) {
 public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) { return new DeferredRegister<>(registry, namespace, new ArrayList<>()); }
 public <I extends T> Supplier<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,10 +1,10 @@
 // Stand-in
 package net.minecraft.world.entity.player;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class Player extends LivingEntity {
 public final Menu containerMenu = new Menu();
 private final ItemStack[] hands = {ItemStack.EMPTY, ItemStack.EMPTY};

@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.world.entity.projectile;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.nbt.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public class ThrownTrident extends LivingEntity {
 private CompoundTag item;
 public ThrownTrident(Level level, LivingEntity owner, ItemStack item) { this.level = level; this.item = item.save(null); }

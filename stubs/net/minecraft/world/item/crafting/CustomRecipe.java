@@ -1,9 +1,9 @@
 // Stand-in
 package net.minecraft.world.item.crafting;
 import net.minecraft.core.*;
-import net.minecraft.world.inventory.CraftingContainer;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 public abstract class CustomRecipe {
 protected CustomRecipe(CraftingBookCategory category) {}
 public abstract boolean matches(CraftingContainer inventory, Level level);

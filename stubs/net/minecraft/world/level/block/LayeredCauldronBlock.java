@@ -1,8 +1,8 @@
 // Stand-in
 package net.minecraft.world.level.block;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class LayeredCauldronBlock {
 public static final String LEVEL = "level";
 public static void lowerFillLevel(BlockState state, Level level, BlockPos pos) {

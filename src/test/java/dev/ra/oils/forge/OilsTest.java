@@ -4,13 +4,16 @@ import static dev.ra.oils.forge.OilsExample.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.inventory.CraftingContainer;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.neoforged.fml.config.ModConfig;
-import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
-import org.junit.jupiter.api.Test;
+import net.minecraft.world.level.*;
+import net.neoforged.fml.config.*;
+import net.neoforged.neoforge.event.*;
+import org.junit.jupiter.api.*;
 
 class OilsTest {
 @Test void load() {
@@ -28,17 +31,41 @@ assertTrue(play("arthropod_oil", "minecraft:zombie").contains("Damage: 6.0"));
 assertTrue(play("animal_oil", "minecraft:bee").contains("Damage: 6.0"));
 }
 
+@Test void applying() {
+var fire = (OilItem) oil("fire_oil");
+var sword = player(new SwordItem(), fire).getMainHandItem();
+assertTrue(!WeaponOils.canApply(sword, fire) && WeaponOils.canApply(sword, (OilItem) oil("sea_oil")));
+assertTrue(OilItem.spent(OilItem.spent(OilItem.spent(new ItemStack(fire)))).isEmpty());
+sword.setCount(2);
+assertFalse(WeaponOils.supported(sword) || WeaponOils.supported(new ItemStack(fire)));
+}
+
+@Test void fighting() {
+var player = player(new SwordItem(), oil("fire_oil"));
+var target = EntityType.COW.create(player.level());
+target.hurt(new DamageSource("player", player, player), 0);
+target.hurt(new DamageSource("thorns", player, player), 6);
+EntityType.COW.create(new Level(true)).hurt(new DamageSource("player", player, player), 6);
+assertEquals(20, WeaponOils.hits(player.getMainHandItem()));
+}
+
 @Test void weaponTooltip() { assertTrue(play("sea_oil", "minecraft:cod").contains("Sword: Sea Oil | +50% vs sea mobs | Hits: 20/20")); }
 
 @Test void bottleTooltip() { assertTrue(play("fire_oil", "minecraft:cod").contains("Uses: 2/3 | Fire, 2 s | Off hand")); }
 
 @Test void wash() { assertTrue(play("poison_oil", "minecraft:cow").endsWith("Cauldron: 2/3, hits: 0")); }
 
+@Test void washing() {
+var player = player(new SwordItem(), oil("fire_oil"));
+assertEquals(List.of(0, 3, 20), List.of(cauldron(player, 0, false), cauldron(player, 3, true), WeaponOils.hits(player.getMainHandItem())));
+}
+
 @Test void merge() {
 var bottle = OilItem.spent(new ItemStack(oil("sea_oil")));
 var grid = new CraftingContainer(bottle, ItemStack.EMPTY, bottle);
 var merge = new MergeOilRecipe(null);
-assertFalse(merge.matches(new CraftingContainer(new ItemStack(oil("sea_oil")), bottle), null));
+for (var other : List.of(new ItemStack(oil("sea_oil")), OilItem.spent(new ItemStack(oil("fire_oil"))), new ItemStack(new SwordItem()), ItemStack.EMPTY))
+assertFalse(merge.matches(new CraftingContainer(bottle, other), null));
 assertEquals(0, merge.assemble(grid, null).getDamageValue());
 assertEquals(2, merge.getRemainingItems(grid).get(0).getDamageValue());
 assertTrue(merge.getRemainingItems(grid).get(2).isEmpty());
@@ -50,8 +77,7 @@ OilConfig.LISTS.get("include_undead").set(List.of("minecraft:cow"));
 OilConfig.LISTS.get("exclude_undead").set(List.of("minecraft:zombie"));
 String seen = play("undead_oil", "minecraft:cow") + play("undead_oil", "minecraft:zombie");
 OilConfig.HITS.set(20);
-OilConfig.LISTS.get("include_undead").set(List.of());
-OilConfig.LISTS.get("exclude_undead").set(List.of());
+OilConfig.LISTS.values().forEach(list -> list.set(List.of()));
 assertTrue(seen.contains("Hits: 1/1") && seen.contains("Damage: 9.0") && seen.contains("Damage: 6.0") && seen.contains("Cauldron: 3/3"));
 }
 }

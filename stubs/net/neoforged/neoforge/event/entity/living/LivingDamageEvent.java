@@ -1,8 +1,6 @@
 // Stand-in
 package net.neoforged.neoforge.event.entity.living;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-// The bus tells the two apart by exact class.
-public class LivingDamageEvent extends LivingHurtEvent {
-public LivingDamageEvent(LivingEntity entity, DamageSource source, float amount) { super(entity, source, amount); }
-}
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+public record LivingDamageEvent(LivingEntity getEntity, DamageSource getSource, float getAmount) implements Event {}

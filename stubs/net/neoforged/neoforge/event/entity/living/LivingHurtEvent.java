@@ -1,15 +1,9 @@
 // Stand-in
 package net.neoforged.neoforge.event.entity.living;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.LivingEntity;
-import net.neoforged.bus.api.Event;
-public class LivingHurtEvent implements Event {
-private final LivingEntity entity;
-private final DamageSource source;
-private float amount;
-public LivingHurtEvent(LivingEntity entity, DamageSource source, float amount) { this.entity = entity; this.source = source; this.amount = amount; }
-public LivingEntity getEntity() { return entity; }
-public DamageSource getSource() { return source; }
-public float getAmount() { return amount; }
-public void setAmount(float amount) { this.amount = amount; }
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+public record LivingHurtEvent(LivingEntity getEntity, DamageSource getSource, float[] amount) implements Event {
+public float getAmount() { return amount[0]; }
+public void setAmount(float value) { amount[0] = value; }
 }

@@ -1,7 +1,7 @@
 // Stand-in
 package net.neoforged.neoforge.event.entity.player;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.bus.api.Event;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.*;
+import net.neoforged.bus.api.*;
 public record ItemTooltipEvent(ItemStack getItemStack, List<Component> getToolTip) implements Event {}
