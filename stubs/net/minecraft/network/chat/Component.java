@@ -12,6 +12,6 @@ public Component setStyle(Style style) { return this; }
 public String getString() { return String.format(LANG.computeIfAbsent(key.split("\\.")[1], Component::load).getOrDefault(key, key), args); }
 private static Map<String, String> load(String namespace) {
 InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
-return in == null ? Map.of() : new Gson().fromJson(new InputStreamReader(in), Map.class);
+return new Gson().fromJson(new InputStreamReader(in), Map.class);
 }
 }

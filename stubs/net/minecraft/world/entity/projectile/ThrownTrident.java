@@ -3,7 +3,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.nbt.*;
 import net.minecraft.world.entity.*;
 public class ThrownTrident extends LivingEntity {
-private CompoundTag item;
+public CompoundTag item;
 public void addAdditionalSaveData(CompoundTag data) { data.put("item", item.copy()); }
 public void readAdditionalSaveData(CompoundTag data) { item = data.getCompound("item"); }
 }

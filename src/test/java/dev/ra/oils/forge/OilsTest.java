@@ -8,6 +8,7 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -26,7 +27,7 @@ assertSame(OilConfig.SPEC, CONTAINER.get(ModConfig.Type.COMMON));
 
 @Test void fight() {
 assertTrue(play("undead_oil", "minecraft:zombie").contains("Damage: 9.0, hits: 19, fire: 0 s"));
-assertTrue(play("frost_oil", "minecraft:cow").contains("6.0, hits: 19, fire: 0 s\nSlowness II"));
+assertTrue(play("frost_oil", "minecraft:cow").contains("6.0, hits: 19, fire: 0 s\nMOVEMENT_SLOWDOWN II"));
 assertTrue(play("arthropod_oil", "minecraft:zombie").contains("Damage: 6.0"));
 assertTrue(play("animal_oil", "minecraft:bee").contains("Damage: 6.0"));
 }
@@ -46,7 +47,10 @@ var target = EntityType.COW.create(player.level());
 target.hurt(new DamageSource("player", player, player), 0);
 target.hurt(new DamageSource("thorns", player, player), 6);
 EntityType.COW.create(new Level(true)).hurt(new DamageSource("player", player, player), 6);
-assertEquals(20, WeaponOils.hits(player.getMainHandItem()));
+var trident = new ThrownTrident();
+trident.item = player(new TridentItem(), oil("fire_oil")).getMainHandItem().save(null);
+target.hurt(new DamageSource("trident", trident, null), 6);
+assertEquals(List.of(20, 19), List.of(WeaponOils.hits(player.getMainHandItem()), WeaponOils.hits(ItemStack.parseOptional(null, trident.item))));
 }
 
 @Test void weaponTooltip() { assertTrue(play("sea_oil", "minecraft:cod").contains("Sword: Sea Oil | +50% vs sea mobs | Hits: 20/20")); }
@@ -62,13 +66,13 @@ assertEquals(List.of(0, 3, 20), List.of(cauldron(player, 0, false), cauldron(pla
 
 @Test void merge() {
 var bottle = OilItem.spent(new ItemStack(oil("sea_oil")));
-var grid = new CraftingContainer(bottle, ItemStack.EMPTY, bottle);
+var grid = new CraftingContainer(bottle, ItemStack.EMPTY, bottle, bottle);
 var merge = new MergeOilRecipe(null);
 for (var other : List.of(new ItemStack(oil("sea_oil")), OilItem.spent(new ItemStack(oil("fire_oil"))), new ItemStack(new SwordItem()), ItemStack.EMPTY))
 assertFalse(merge.matches(new CraftingContainer(bottle, other), null));
 assertEquals(0, merge.assemble(grid, null).getDamageValue());
-assertEquals(2, merge.getRemainingItems(grid).get(0).getDamageValue());
-assertTrue(merge.getRemainingItems(grid).get(2).isEmpty());
+var rest = merge.getRemainingItems(grid);
+assertTrue(rest.get(0).getCount() == 1 && rest.get(0).getDamageValue() == 0 && rest.get(2).isEmpty());
 }
 
 @Test void config() {
