@@ -8,7 +8,7 @@ import net.minecraft.tags.*;
 import net.minecraft.world.entity.animal.*;
 import net.minecraft.world.level.*;
 public enum EntityType {
-ZOMBIE(LivingEntity::new, EntityTypeTags.UNDEAD), SPIDER(LivingEntity::new, EntityTypeTags.ARTHROPOD), COW(Animal::new), BEE(Animal::new, EntityTypeTags.ARTHROPOD), COD(WaterAnimal::new);
+ZOMBIE(LivingEntity::new, EntityTypeTags.UNDEAD), COW(Animal::new), BEE(Animal::new, EntityTypeTags.ARTHROPOD), COD(WaterAnimal::new);
 public static final Registry<EntityType> REGISTRY = new Registry<>();
 static { for (EntityType type : values()) REGISTRY.register(new ResourceLocation(type.name().toLowerCase()), type); }
 private final Supplier<LivingEntity> factory;

@@ -17,7 +17,6 @@ import net.neoforged.fml.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.player.*;
 
-/** Loads the mod as the game does and plays a player's actions. */
 public final class OilsExample {
 static final IEventBus MOD_BUS = new IEventBus();
 static final ModContainer CONTAINER = new ModContainer();

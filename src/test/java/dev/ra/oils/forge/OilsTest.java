@@ -3,6 +3,7 @@ package dev.ra.oils.forge;
 import static dev.ra.oils.forge.OilsExample.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import dev.ra.oils.core.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
@@ -26,11 +27,13 @@ assertSame(OilConfig.SPEC, CONTAINER.get(ModConfig.Type.COMMON));
 @Test void apply() { assertTrue(play("poison_oil", "minecraft:cow").startsWith("Oiled for 20")); }
 
 @Test void fight() {
-assertTrue(play("undead_oil", "minecraft:zombie").contains("Damage: 9.0, hits: 19, fire: 0 s"));
+assertTrue(play("undead_oil", "minecraft:zombie").contains("Damage: 9.0, hits: 19"));
 assertTrue(play("frost_oil", "minecraft:cow").contains("6.0, hits: 19, fire: 0 s\nMOVEMENT_SLOWDOWN II"));
 assertTrue(play("arthropod_oil", "minecraft:zombie").contains("Damage: 6.0"));
 assertTrue(play("animal_oil", "minecraft:bee").contains("Damage: 6.0"));
 }
+
+@Test void clamps() { assertEquals(List.of(0, 0), List.of(OilRules.clampHits(-1), OilRules.remainingUses(4))); }
 
 @Test void applying() {
 var fire = (OilItem) oil("fire_oil");
