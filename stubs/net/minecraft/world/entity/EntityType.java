@@ -12,8 +12,8 @@ ZOMBIE(LivingEntity::new, EntityTypeTags.UNDEAD), COW(Animal::new), BEE(Animal::
 public static final Registry<EntityType> REGISTRY = new Registry<>();
 static { for (EntityType type : values()) REGISTRY.register(new ResourceLocation(type.name().toLowerCase()), type); }
 private final Supplier<LivingEntity> factory;
-private final List<TagKey<EntityType>> tags;
-EntityType(Supplier<LivingEntity> factory, TagKey<EntityType>... tags) { this.factory = factory; this.tags = List.of(tags); }
+public final List<TagKey<EntityType>> tags;
+EntityType(Supplier<LivingEntity> factory, TagKey<EntityType>... tags) { this.factory = factory; this.tags = new ArrayList<>(List.of(tags)); }
 public boolean is(TagKey<EntityType> tag) { return tags.contains(tag); }
 public LivingEntity create(Level level) {
 LivingEntity entity = factory.get();

@@ -1,4 +1,4 @@
-// Stand-in
+// Stand-in, also for Entity
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.living.*;
-// Also stands for Entity.
 public class LivingEntity {
 protected EntityType type;
 protected Level level;

@@ -2,7 +2,6 @@
 package net.neoforged.bus.api;
 import java.util.*;
 public interface Event {
-// Cancelled events, as records hold no state
 Set<Event> CANCELED = Collections.newSetFromMap(new IdentityHashMap<>());
 default boolean isCanceled() { return CANCELED.contains(this); }
 default void setCanceled(boolean canceled) { if (canceled) CANCELED.add(this); }

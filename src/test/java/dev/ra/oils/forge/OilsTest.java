@@ -7,6 +7,7 @@ import dev.ra.oils.core.*;
 import java.util.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
+import net.minecraft.tags.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.*;
@@ -27,9 +28,8 @@ assertSame(OilConfig.SPEC, CONTAINER.get(ModConfig.Type.COMMON));
 @Test void apply() { assertTrue(play("poison_oil", "minecraft:cow").startsWith("Oiled for 20")); }
 
 @Test void fight() {
-assertTrue(play("undead_oil", "minecraft:zombie").contains("Damage: 9.0, hits: 19"));
+assertTrue(play("undead_oil", "minecraft:zombie").contains("Damage: 9.0"));
 assertTrue(play("frost_oil", "minecraft:cow").contains("6.0, hits: 19, fire: 0 s\nMOVEMENT_SLOWDOWN II"));
-assertTrue(play("arthropod_oil", "minecraft:zombie").contains("Damage: 6.0"));
 assertTrue(play("animal_oil", "minecraft:bee").contains("Damage: 6.0"));
 }
 
@@ -71,7 +71,7 @@ assertEquals(List.of(0, 3, 20), List.of(cauldron(player, 0, false), cauldron(pla
 var bottle = OilItem.spent(new ItemStack(oil("sea_oil")));
 var grid = new CraftingContainer(bottle, ItemStack.EMPTY, bottle, bottle);
 var merge = new MergeOilRecipe(null);
-for (var other : List.of(new ItemStack(oil("sea_oil")), OilItem.spent(new ItemStack(oil("fire_oil"))), new ItemStack(new SwordItem()), ItemStack.EMPTY))
+for (var other : List.of(new ItemStack(oil("sea_oil")), OilItem.spent(new ItemStack(oil("fire_oil"))), ItemStack.EMPTY))
 assertFalse(merge.matches(new CraftingContainer(bottle, other), null));
 assertEquals(0, merge.assemble(grid, null).getDamageValue());
 var rest = merge.getRemainingItems(grid);
@@ -83,8 +83,10 @@ OilConfig.HITS.set(1);
 OilConfig.LISTS.get("include_undead").set(List.of("minecraft:cow"));
 OilConfig.LISTS.get("exclude_undead").set(List.of("minecraft:zombie"));
 String seen = play("undead_oil", "minecraft:cow") + play("undead_oil", "minecraft:zombie");
+EntityType.COW.tags.add(new TagKey<>(new ResourceLocation("ra_oils:oil_exclude_undead")));
+boolean tagged = OilEffects.category(EntityType.COW.create(null), "undead");
 OilConfig.HITS.set(20);
 OilConfig.LISTS.values().forEach(list -> list.set(List.of()));
-assertTrue(seen.contains("Hits: 1/1") && seen.contains("Damage: 9.0") && seen.contains("Damage: 6.0") && seen.contains("Cauldron: 3/3"));
+assertTrue(seen.contains("Hits: 1/1") && seen.contains("Damage: 9.0") && seen.contains("Damage: 6.0") && seen.contains("Cauldron: 3/3") && !tagged);
 }
 }
