@@ -58,7 +58,7 @@ String seen = player.lastMessage.getString() + "\nSword: " + tooltip(sword) + "\
 var target = BuiltInRegistries.ENTITY_TYPE.get(new ResourceLocation(typeName)).create(player.level());
 target.hurt(new DamageSource("player", player, player), 6);
 seen += "\nDamage: " + (20 - target.health) + ", hits: " + WeaponOils.hits(sword) + ", fire: " + target.fireTicks / 20 + " s";
-for (var effect : target.effects) seen += "\n" + effect.getEffect() + " " + "I".repeat(effect.getAmplifier() + 1);
+for (var effect : target.effects) seen += "\n" + effect.getEffect() + " I" + "I".repeat(effect.getAmplifier());
 return seen + "\nCauldron: " + cauldron(player, 3, false) + "/3, hits: " + WeaponOils.hits(sword);
 }
 

@@ -33,7 +33,7 @@ assertTrue(play("frost_oil", "minecraft:cow").contains("6.0, hits: 19, fire: 0 s
 assertTrue(play("animal_oil", "minecraft:bee").contains("Damage: 6.0"));
 }
 
-@Test void clamps() { assertEquals(List.of(0, 0), List.of(OilRules.clampHits(-1), OilRules.remainingUses(4))); }
+@Test void clamps() { assertEquals(List.of(0, 0, 100000, 3), List.of(OilRules.clampHits(-1), OilRules.remainingUses(4), OilRules.clampHits(999999), OilRules.remainingUses(-1))); }
 
 @Test void applying() {
 var fire = (OilItem) oil("fire_oil");
@@ -46,10 +46,11 @@ assertFalse(WeaponOils.supported(sword) || WeaponOils.supported(new ItemStack(fi
 
 @Test void fighting() {
 var player = player(new SwordItem(), oil("fire_oil"));
+var hit = new DamageSource("player", player, player);
 var target = EntityType.COW.create(player.level());
-target.hurt(new DamageSource("player", player, player), 0);
+target.hurt(hit, 0);
 target.hurt(new DamageSource("thorns", player, player), 6);
-EntityType.COW.create(new Level(true)).hurt(new DamageSource("player", player, player), 6);
+EntityType.COW.create(new Level(true)).hurt(hit, 6);
 var trident = new ThrownTrident();
 trident.item = player(new TridentItem(), oil("fire_oil")).getMainHandItem().save(null);
 target.hurt(new DamageSource("trident", trident, null), 6);
@@ -85,8 +86,9 @@ OilConfig.LISTS.get("exclude_undead").set(List.of("minecraft:zombie"));
 String seen = play("undead_oil", "minecraft:cow") + play("undead_oil", "minecraft:zombie");
 EntityType.COW.tags.add(new TagKey<>(new ResourceLocation("ra_oils:oil_exclude_undead")));
 boolean tagged = OilEffects.category(EntityType.COW.create(null), "undead");
+EntityType.COW.tags.clear();
 OilConfig.HITS.set(20);
 OilConfig.LISTS.values().forEach(list -> list.set(List.of()));
-assertTrue(seen.contains("Hits: 1/1") && seen.contains("Damage: 9.0") && seen.contains("Damage: 6.0") && seen.contains("Cauldron: 3/3") && !tagged);
+assertTrue(seen.matches("(?s).*Hits: 1/1.*Damage: 9.0.*Cauldron: 3/3.*Damage: 6.0.*") && !tagged);
 }
 }
