@@ -42,7 +42,7 @@ public static void use(PlayerInteractEvent.RightClickItem e) {
 Player p = e.getEntity();
 ItemStack oil = p.getOffhandItem();
 if (e.getHand() != InteractionHand.MAIN_HAND || !(oil.getItem() instanceof OilItem item)
-|| !canApply(p.getMainHandItem(), (OilItem) oil.getItem())) return;
+|| !canApply(p.getMainHandItem(), item)) return;
 item.use(e.getLevel(), p, InteractionHand.OFF_HAND);
 e.setCanceled(true);
 e.setCancellationResult(InteractionResult.SUCCESS);
@@ -102,10 +102,10 @@ OilStorage.put(stack, data);
 
 private static ItemStack weapon(DamageSource source) {
 // A thrown trident's item stack is only reachable through its saved data
-if (source.getDirectEntity() instanceof ThrownTrident) {
+if (source.getDirectEntity() instanceof ThrownTrident trident) {
 CompoundTag data = new CompoundTag();
-((ThrownTrident) source.getDirectEntity()).addAdditionalSaveData(data);
-return ItemStack.parseOptional(source.getDirectEntity().registryAccess(), data.getCompound("item"));
+trident.addAdditionalSaveData(data);
+return ItemStack.parseOptional(trident.registryAccess(), data.getCompound("item"));
 }
 // Only direct melee from a player counts. Arrows, thorns and other indirect damage never use the
 // main-hand coating.
