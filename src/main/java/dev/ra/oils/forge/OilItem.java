@@ -47,7 +47,7 @@ return result;
 @Override public boolean isValidRepairItem(ItemStack toRepair, ItemStack repair) { return false; }
 
 @Override
-public void appendHoverText(ItemStack stack, TooltipContext world, List<Component> lines, TooltipFlag flag) {
+public void appendHoverText(ItemStack stack, TooltipContext context, List<Component> lines, TooltipFlag flag) {
 lines.add(Component.translatable("tooltip.ra_oils.oil_uses", OilRules.remainingUses(stack.getDamageValue())).withStyle(ChatFormatting.GRAY));
 lines.add(Component.translatable("effect.ra_oils." + BuiltInRegistries.ITEM.getKey(this).getPath(), OilConfig.bonusText(BuiltInRegistries.ITEM.getKey(this).toString())).withStyle(ChatFormatting.GRAY));
 lines.add(Component.translatable("tooltip.ra_oils.oil_apply").withStyle(ChatFormatting.DARK_GRAY));
